@@ -1,0 +1,52 @@
+package net.dalneren.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.dalneren.entity.custom.EndVillager;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
+import net.minecraft.client.renderer.entity.layers.CustomHeadLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EnderVillagerRenderer extends MobRenderer<EndVillager, VillagerModel<EndVillager>> {
+    private static final ResourceLocation VILLAGER_BASE_SKIN = ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/ender_villager.png");
+
+    public EnderVillagerRenderer(EntityRendererProvider.Context p_174437_) {
+        // A base shadow radius of 0.5 is what getShadowRadius later halves for babies.
+        super(p_174437_, new VillagerModel(p_174437_.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+        // Layers draw in the order added: eyes, worn head item, profession overlay, then the held
+        // item.
+        this.addLayer(new ModEnderEyesLayer<>(this));
+        // The raw cast lets this layer attach despite its narrower generic bounds.
+        this.addLayer((RenderLayer) new CustomHeadLayer(this, p_174437_.getModelSet(), p_174437_.getItemInHandRenderer()));
+        // "villager" is the texture folder the profession overlay looks up.
+        this.addLayer(new ModVillagerProfessionLayer<>(this, p_174437_.getResourceManager(), "villager"));
+        this.addLayer((RenderLayer) new CrossedArmsItemLayer(this, p_174437_.getItemInHandRenderer()));
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(EndVillager pEntity) {
+        return VILLAGER_BASE_SKIN;
+    }
+
+    @Override
+    protected void scale(EndVillager pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
+        // Adults scale by 0.9375. A baby with age scale 0.5 gives 0.46875.
+        float f = 0.9375F * pLivingEntity.getAgeScale();
+        pPoseStack.scale(f, f, f);
+    }
+
+    // Babies cast half the shadow
+    @Override
+    protected float getShadowRadius(EndVillager pEntity) {
+        float f = super.getShadowRadius(pEntity);
+        return pEntity.isBaby() ? f * 0.5F : f;
+    }
+}
