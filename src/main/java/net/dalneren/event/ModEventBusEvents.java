@@ -1,11 +1,19 @@
 package net.dalneren.event;
 
+import java.util.Set;
+
+import net.dalneren.enchantments.ModEnchantmentsEnder;
 import net.dalneren.entity.ModEntities;
 import net.dalneren.entity.custom.EndCat;
 import net.dalneren.entity.custom.EndVillager;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,5 +41,12 @@ public class ModEventBusEvents {
                 Heightmap.Types.WORLD_SURFACE, Mob::checkMobSpawnRules, SpawnPlacementRegisterEvent.Operation.OR);
         event.register(ModEntities.ENDER_CAT.get(), SpawnPlacementTypes.ON_GROUND,
                 Heightmap.Types.WORLD_SURFACE, Mob::checkMobSpawnRules, SpawnPlacementRegisterEvent.Operation.OR);
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(), event.getLookupProvider(),
+                new RegistrySetBuilder().add(Registries.ENCHANTMENT, ModEnchantmentsEnder::bootstrap), Set.of("endervillages")));
     }
 }

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public record Holder<T>(ResourceKey<T> key, T value) {}

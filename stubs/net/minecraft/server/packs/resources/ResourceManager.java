@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.server.packs.resources;
+public class ResourceManager {}

@@ -1,0 +1,15 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+  String value();
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface EventBusSubscriber {
+    String modid();
+    Bus bus() default Bus.FORGE;
+    Dist[] value() default {};
+    enum Bus { FORGE, MOD }
+  }
+}
