@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EndCropBlock extends CropBlock {
 
-    public EndCropBlock(BlockBehaviour.Properties p_52247_) {
-        super(p_52247_);
+    public EndCropBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
     }
 
     /**

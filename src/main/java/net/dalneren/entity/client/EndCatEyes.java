@@ -14,8 +14,8 @@ public class EndCatEyes<T extends LivingEntity> extends EyesLayer<EndCat, EndCat
      */
     private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/end_cat_eyes.png"));
 
-    public EndCatEyes(RenderLayerParent<EndCat, EndCatModel<EndCat>> p_174538_) {
-        super(p_174538_);
+    public EndCatEyes(RenderLayerParent<EndCat, EndCatModel<EndCat>> pRenderer) {
+        super(pRenderer);
     }
 
     public RenderType renderType() {

@@ -18,17 +18,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class EnderVillagerRenderer extends MobRenderer<EndVillager, VillagerModel<EndVillager>> {
     private static final ResourceLocation VILLAGER_BASE_SKIN = ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/ender_villager.png");
 
-    public EnderVillagerRenderer(EntityRendererProvider.Context p_174437_) {
+    public EnderVillagerRenderer(EntityRendererProvider.Context pContext) {
         // A base shadow radius of 0.5 is what getShadowRadius later halves for babies.
-        super(p_174437_, new VillagerModel(p_174437_.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+        super(pContext, new VillagerModel(pContext.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
         // Layers draw in the order added: eyes, worn head item, profession overlay, then the held
         // item.
         this.addLayer(new ModEnderEyesLayer<>(this));
         // The raw cast lets this layer attach despite its narrower generic bounds.
-        this.addLayer((RenderLayer) new CustomHeadLayer(this, p_174437_.getModelSet(), p_174437_.getItemInHandRenderer()));
+        this.addLayer((RenderLayer) new CustomHeadLayer(this, pContext.getModelSet(), pContext.getItemInHandRenderer()));
         // "villager" is the texture folder the profession overlay looks up.
-        this.addLayer(new ModVillagerProfessionLayer<>(this, p_174437_.getResourceManager(), "villager"));
-        this.addLayer((RenderLayer) new CrossedArmsItemLayer(this, p_174437_.getItemInHandRenderer()));
+        this.addLayer(new ModVillagerProfessionLayer<>(this, pContext.getResourceManager(), "villager"));
+        this.addLayer((RenderLayer) new CrossedArmsItemLayer(this, pContext.getItemInHandRenderer()));
     }
 
     @Override

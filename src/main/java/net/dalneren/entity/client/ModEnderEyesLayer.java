@@ -16,8 +16,8 @@ public class ModEnderEyesLayer<T extends LivingEntity> extends EyesLayer<T, Vill
      */
     private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/villager_eyes.png"));
 
-    public ModEnderEyesLayer(RenderLayerParent<T, VillagerModel<T>> p_174383_) {
-        super(p_174383_);
+    public ModEnderEyesLayer(RenderLayerParent<T, VillagerModel<T>> pRenderer) {
+        super(pRenderer);
     }
 
     public RenderType renderType() {
