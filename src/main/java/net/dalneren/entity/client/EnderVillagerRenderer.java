@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
 import net.minecraft.client.renderer.entity.layers.CustomHeadLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,11 +23,10 @@ public class EnderVillagerRenderer extends MobRenderer<EndVillager, VillagerMode
         // Layers draw in the order added: eyes, worn head item, profession overlay, then the held
         // item.
         this.addLayer(new ModEnderEyesLayer<>(this));
-        // The raw cast lets this layer attach despite its narrower generic bounds.
-        this.addLayer((RenderLayer) new CustomHeadLayer(this, pContext.getModelSet(), pContext.getItemInHandRenderer()));
+        this.addLayer(new CustomHeadLayer(this, pContext.getModelSet(), pContext.getItemInHandRenderer()));
         // "villager" is the texture folder the profession overlay looks up.
         this.addLayer(new ModVillagerProfessionLayer<>(this, pContext.getResourceManager(), "villager"));
-        this.addLayer((RenderLayer) new CrossedArmsItemLayer(this, pContext.getItemInHandRenderer()));
+        this.addLayer(new CrossedArmsItemLayer(this, pContext.getItemInHandRenderer()));
     }
 
     @Override
