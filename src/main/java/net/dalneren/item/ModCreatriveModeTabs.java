@@ -23,7 +23,7 @@ public class ModCreatriveModeTabs {
      * The title key must exist in the language files, or the raw key is shown. The icon supplier
      * is lazy, so the item is resolved only when the tab is drawn.
      */
-    public static final RegistryObject<CreativeModeTab> ALEXANDRITE_ITEMS_TAB = CREATIVE_MODE_TABS.register("ender_items_tab",
+    public static final RegistryObject<CreativeModeTab> ENDER_ITEMS_TAB = CREATIVE_MODE_TABS.register("ender_items_tab",
             () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.ENDER_CARROT.get()))
                     .title(Component.translatable("creativetab.endervillages.ender_items"))
@@ -48,10 +48,10 @@ public class ModCreatriveModeTabs {
      * withTabsBefore takes the items tab's id rather than the tab itself. This puts the blocks tab
      * after the items tab without resolving the RegistryObject during static init.
      */
-    public static final RegistryObject<CreativeModeTab> ALEXANDRITE_BLOCKS_TAB = CREATIVE_MODE_TABS.register("ender_blocks_tab",
+    public static final RegistryObject<CreativeModeTab> ENDER_BLOCKS_TAB = CREATIVE_MODE_TABS.register("ender_blocks_tab",
             () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModBlock.WARP_BLOCK.get()))
-                    .withTabsBefore(ALEXANDRITE_ITEMS_TAB.getId())
+                    .withTabsBefore(ENDER_ITEMS_TAB.getId())
                     .title(Component.translatable("creativetab.endervillages.ender_blocks"))
                     .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModBlock.WARP_BLOCK.get());

@@ -12,13 +12,13 @@ public class EndCatEyes<T extends LivingEntity> extends EyesLayer<EndCat, EndCat
      * An eyes render type draws the texture at full brightness, so the eyes glow in the dark, the
      * way endermen's do.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/end_cat_eyes.png"));
+    private static final RenderType END_CAT_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/end_cat_eyes.png"));
 
     public EndCatEyes(RenderLayerParent<EndCat, EndCatModel<EndCat>> pRenderer) {
         super(pRenderer);
     }
 
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return END_CAT_EYES;
     }
 }

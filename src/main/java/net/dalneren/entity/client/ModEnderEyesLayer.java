@@ -14,13 +14,13 @@ public class ModEnderEyesLayer<T extends LivingEntity> extends EyesLayer<T, Vill
     /**
      * The eyes render type keeps this texture lit whatever the surrounding light level.
      */
-    private static final RenderType ENDERMAN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/villager_eyes.png"));
+    private static final RenderType VILLAGER_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("endervillages", "textures/entity/eyes/villager_eyes.png"));
 
     public ModEnderEyesLayer(RenderLayerParent<T, VillagerModel<T>> pRenderer) {
         super(pRenderer);
     }
 
     public RenderType renderType() {
-        return ENDERMAN_EYES;
+        return VILLAGER_EYES;
     }
 }

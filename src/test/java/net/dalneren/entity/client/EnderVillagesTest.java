@@ -67,7 +67,7 @@ class EnderVillagesTest {
 
     @Test
     void creativeTabs() {
-        CreativeModeTab items = ALEXANDRITE_ITEMS_TAB.get(), blocks = ALEXANDRITE_BLOCKS_TAB.get();
+        CreativeModeTab items = ENDER_ITEMS_TAB.get(), blocks = ENDER_BLOCKS_TAB.get();
         assertEquals("Ender Items 1 endervillages:ender_carrot 1 endervillages:end_cat_spawn_egg", items.getDisplayName().getString() + " " + items.getIconItem() + " " + items.getDisplayItems().get(10));
         assertEquals("Ender Blocks 1 endervillages:warp_block 5 [endervillages:ender_items_tab]", blocks.getDisplayName().getString() + " " + blocks.getIconItem() + " " + blocks.getDisplayItems().size() + " " + blocks.tabsBefore);
     }
