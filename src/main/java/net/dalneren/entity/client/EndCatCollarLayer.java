@@ -33,10 +33,10 @@ public class EndCatCollarLayer extends RenderLayer<EndCat, EndCatModel<EndCat>> 
         if (pLivingEntity.isTame()) {
             // The collar's dye colour, as a packed diffuse int, tints the greyscale collar
             // texture.
-            int i = pLivingEntity.getCollarColor().getTextureDiffuseColor();
+            int color = pLivingEntity.getCollarColor().getTextureDiffuseColor();
             // Copies the parent model's pose onto the collar model first, so the collar follows
             // the cat's animation. Partial ticks come after head pitch in this call.
-            coloredCutoutModelCopyLayerRender(this.getParentModel(), this.catModel, CAT_COLLAR_LOCATION, pPoseStack, pBuffer, pPackedLight, pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch, pPartialTicks, i);
+            coloredCutoutModelCopyLayerRender(this.getParentModel(), this.catModel, CAT_COLLAR_LOCATION, pPoseStack, pBuffer, pPackedLight, pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch, pPartialTicks, color);
         }
 
     }

@@ -37,14 +37,14 @@ public class EnderVillagerRenderer extends MobRenderer<EndVillager, VillagerMode
     @Override
     protected void scale(EndVillager pLivingEntity, PoseStack pPoseStack, float pPartialTickTime) {
         // Adults scale by 0.9375. A baby with age scale 0.5 gives 0.46875.
-        float f = 0.9375F * pLivingEntity.getAgeScale();
-        pPoseStack.scale(f, f, f);
+        float scale = 0.9375F * pLivingEntity.getAgeScale();
+        pPoseStack.scale(scale, scale, scale);
     }
 
     // Babies cast half the shadow
     @Override
     protected float getShadowRadius(EndVillager pEntity) {
-        float f = super.getShadowRadius(pEntity);
-        return pEntity.isBaby() ? f * 0.5F : f;
+        float radius = super.getShadowRadius(pEntity);
+        return pEntity.isBaby() ? radius * 0.5F : radius;
     }
 }
